@@ -2,6 +2,7 @@ package org.evtanor.resa;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Comparator;
 
 import org.eclipse.emf.mwe2.runtime.workflow.WorkflowContextImpl;
@@ -9,8 +10,9 @@ import org.eclipse.xtext.xtext.generator.CodeConfig;
 import org.eclipse.xtext.xtext.generator.DefaultGeneratorModule;
 import org.eclipse.xtext.xtext.generator.StandardLanguage;
 import org.eclipse.xtext.xtext.generator.XtextGenerator;
+import org.eclipse.xtext.xtext.generator.model.ManifestAccess;
 import org.eclipse.xtext.xtext.generator.model.project.StandardProjectConfig;
-import org.eclipse.xtext.xtext.generator.model.project.SubProjectConfig;
+import org.eclipse.xtext.xtext.generator.model.project.BundleProjectConfig;
 
 /**
  * Generates the Resa language infrastructure from Resa.xtext, as the GenerateResa.mwe2 workflow
@@ -29,9 +31,9 @@ public class GenerateResa {
 		project.setRootPath(out);
 		project.setCreateEclipseMetaData(true);
 		configure(project.getRuntime(), out + "org.evtanor.resa");
-		configure(project.getGenericIde(), out + "org.evtanor.resa.ide");
-		configure(project.getRuntimeTest(), out + "org.evtanor.resa.tests");
-		configure(project.getEclipsePlugin(), out + "org.evtanor.resa.ui");
+		configure(project.getGenericIde(), out + "org.evtanor.resa.ide", "org.evtanor.resa", "org.eclipse.xtext.ide");
+		configure(project.getRuntimeTest(), out + "org.evtanor.resa.tests", "org.evtanor.resa");
+		configure(project.getEclipsePlugin(), out + "org.evtanor.resa.ui", "org.evtanor.resa", "org.evtanor.resa.ide");
 
 		CodeConfig code = new CodeConfig();
 		code.setEncoding("UTF-8");
@@ -72,7 +74,14 @@ public class GenerateResa {
 		Files.delete(new File(out + "org.evtanor.resa.ui/src-gen/org/evtanor/resa/ui/contentassist/AbstractResaProposalProvider.java").toPath());
 	}
 
-	private static void configure(SubProjectConfig config, String root) {
+	/**
+	 * Sets where a plug-in's files go; its manifest requires the given bundles beside those the
+	 * generator adds.
+	 */
+	private static void configure(BundleProjectConfig config, String root, String... requiredBundles) {
+		ManifestAccess manifest = new ManifestAccess();
+		manifest.getRequiredBundles().addAll(Arrays.asList(requiredBundles));
+		config.setManifest(manifest);
 		new File(root).mkdirs();
 		config.setEnabled(true);
 		config.setRoot(root);
