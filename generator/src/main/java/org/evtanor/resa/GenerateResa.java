@@ -11,8 +11,8 @@ import org.eclipse.xtext.xtext.generator.DefaultGeneratorModule;
 import org.eclipse.xtext.xtext.generator.StandardLanguage;
 import org.eclipse.xtext.xtext.generator.XtextGenerator;
 import org.eclipse.xtext.xtext.generator.model.ManifestAccess;
-import org.eclipse.xtext.xtext.generator.model.project.StandardProjectConfig;
 import org.eclipse.xtext.xtext.generator.model.project.BundleProjectConfig;
+import org.eclipse.xtext.xtext.generator.model.project.StandardProjectConfig;
 
 /**
  * Generates the Resa language infrastructure from Resa.xtext, as the GenerateResa.mwe2 workflow
@@ -32,7 +32,7 @@ public class GenerateResa {
 		project.setCreateEclipseMetaData(true);
 		configure(project.getRuntime(), out + "org.evtanor.resa");
 		configure(project.getGenericIde(), out + "org.evtanor.resa.ide", "org.evtanor.resa", "org.eclipse.xtext.ide");
-		configure(project.getRuntimeTest(), out + "org.evtanor.resa.tests", "org.evtanor.resa");
+		configure(project.getRuntimeTest(), out + "org.evtanor.resa.tests", "org.evtanor.resa", "org.evtanor.resa.ide");
 		configure(project.getEclipsePlugin(), out + "org.evtanor.resa.ui", "org.evtanor.resa", "org.evtanor.resa.ide");
 
 		CodeConfig code = new CodeConfig();
@@ -45,8 +45,9 @@ public class GenerateResa {
 
 		StandardLanguage language = new StandardLanguage() {
 			{
-				// The content assist stub stays on: its binding names ResaProposalProvider.
 				getEmfGenerator().setUpdateBuildProperties(false);
+				// Stubs are switched off where a fragment allows it; the content assist stub stays
+				// on, as its binding names 004's ResaProposalProvider.
 				getSerializer().setGenerateStub(false);
 				getValidator().setGenerateStub(false);
 				getScopeProvider().setGenerateStub(false);
