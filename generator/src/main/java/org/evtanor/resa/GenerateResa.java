@@ -47,7 +47,7 @@ public class GenerateResa {
 			{
 				getEmfGenerator().setUpdateBuildProperties(false);
 				// Stubs are switched off where a fragment allows it; the content assist stub stays
-				// on, as its binding names 004's ResaProposalProvider.
+				// on, as its binding names the UI plug-in's ResaProposalProvider.
 				getSerializer().setGenerateStub(false);
 				getValidator().setGenerateStub(false);
 				getScopeProvider().setGenerateStub(false);
@@ -59,7 +59,7 @@ public class GenerateResa {
 			}
 		};
 		language.setName("org.evtanor.resa.Resa");
-		language.setGrammarUri(new File(root, "runtime/src/main/java/org/evtanor/resa/Resa.xtext").toURI().toString());
+		language.setGrammarUri(new File(root, "org.evtanor.resa/src/main/java/org/evtanor/resa/Resa.xtext").toURI().toString());
 		language.setFileExtensions("resa");
 
 		XtextGenerator generator = new XtextGenerator();
@@ -69,8 +69,8 @@ public class GenerateResa {
 		generator.invoke(new WorkflowContextImpl());
 		generator.postInvoke();
 
-		// The first commit's ResaParser (002) and AbstractResaProposalProvider (004) are the ones
-		// compiled; the generator's copies are dropped.
+		// The ide plug-in's own ResaParser and the UI plug-in's own AbstractResaProposalProvider are
+		// the ones compiled; the generator's copies are dropped.
 		Files.delete(new File(out + "org.evtanor.resa.ide/src-gen/org/evtanor/resa/ide/contentassist/antlr/ResaParser.java").toPath());
 		Files.delete(new File(out + "org.evtanor.resa.ui/src-gen/org/evtanor/resa/ui/contentassist/AbstractResaProposalProvider.java").toPath());
 	}
