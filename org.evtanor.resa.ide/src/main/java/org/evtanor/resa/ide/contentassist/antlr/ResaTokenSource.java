@@ -3,6 +3,7 @@ package org.evtanor.resa.ide.contentassist.antlr;
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
+import org.evtanor.resa.ide.contentassist.antlr.internal.InternalResaParser;
 
 /**
  * Token source that turns leading whitespace into begin and end block tokens, making indentation
@@ -21,7 +22,7 @@ public class ResaTokenSource extends AbstractIndentationTokenSource {
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
 		// token type of the whitespace rule in the generated grammar
-		if (token.getType() == 64)
+		if (token.getType() == InternalResaParser.RULE_WS)
 			return true;
 		return false;
 	}
@@ -29,13 +30,13 @@ public class ResaTokenSource extends AbstractIndentationTokenSource {
 	@Override
 	protected int getBeginTokenType() {
 		// token type of the indent token in the generated grammar
-		return 57;
+		return InternalResaParser.RULE_BEGIN;
 	}
 
 	@Override
 	protected int getEndTokenType() {
 		// token type of the dedent token in the generated grammar
-		return 58;
+		return InternalResaParser.RULE_END;
 	}
 
 	/**
