@@ -20,7 +20,6 @@ import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditor;
 import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditorFactory;
 import org.eclipse.xtext.ui.editor.embedded.IEditedResourceProvider;
-import org.eclipse.xtext.ui.editor.model.XtextDocument;
 import org.evtanor.resa.ui.internal.ResaActivator;
 
 /**
@@ -30,22 +29,22 @@ public class ResaEmbeddedEditor extends Dialog {
 
 	private ResaActivator activator = ResaActivator.getInstance();
 	private Injector injector = activator.getInjector("org.evtanor.resa.Resa");
-	private EmbeddedEditor resaeditor;
-	private Requirement reqobj;
+	private EmbeddedEditor resaEditor;
+	private Requirement requirement;
 
-	public ResaEmbeddedEditor(Shell parentShell, Requirement reqobj) {
+	public ResaEmbeddedEditor(Shell parentShell, Requirement requirement) {
 		super(parentShell);
-		this.reqobj=reqobj;
+		this.requirement=requirement;
 	}
 
 	@Override
 	protected Control createDialogArea(Composite parent) {
 		Composite container = (Composite) super.createDialogArea(parent);
 
-		resaeditor = getResaEmbeddedEditor(container);
+		resaEditor = getResaEmbeddedEditor(container);
 		// Empty prefix and suffix make the whole requirement text the editable region; false keeps
 		// the region from being forced onto separate lines.
-		resaeditor.createPartialEditor("",reqobj.getText(),"",false);
+		resaEditor.createPartialEditor("",requirement.getText(),"",false);
 	
 		return container;
 	}
@@ -71,13 +70,12 @@ public class ResaEmbeddedEditor extends Dialog {
 			// The cast assumes the requirement's editing domain is transactional; a null or
 			// non-transactional domain throws here and is only printed, so the edit is silently
 			// dropped.
-			TransactionalEditingDomain ted=(TransactionalEditingDomain)AdapterFactoryEditingDomain.getEditingDomainFor(reqobj);
+			TransactionalEditingDomain editingDomain=(TransactionalEditingDomain)AdapterFactoryEditingDomain.getEditingDomainFor(requirement);
 			// Write the edited text back to the requirement inside a transaction
-			ted.getCommandStack().execute(new RecordingCommand(ted){
+			editingDomain.getCommandStack().execute(new RecordingCommand(editingDomain){
 				@Override
 				public void doExecute() {
-					XtextDocument resadoc=resaeditor.getDocument();
-					reqobj.setText(resadoc.get());
+					requirement.setText(resaEditor.getDocument().get());
 				}
 			});
 		}catch(Exception e){
@@ -103,7 +101,7 @@ public class ResaEmbeddedEditor extends Dialog {
 	      protected URI computeUnusedUri(ResourceSet resourceSet) {
 	        String name = "__synthetic";
 	        for (int i = 0; i < Integer.MAX_VALUE; i++) {
-	          URI syntheticUri = URI.createURI(name + i + "." + "resa");
+	          URI syntheticUri = URI.createURI(name + i + ".resa");
 	          if (resourceSet.getResource(syntheticUri, false) == null)
 	            return syntheticUri;
 	        }
@@ -111,9 +109,8 @@ public class ResaEmbeddedEditor extends Dialog {
 	      }
 	    };
 	    EmbeddedEditorFactory editorFactory = injector.getInstance(EmbeddedEditorFactory.class);
-	    EmbeddedEditor editor = editorFactory.newEditor(resourceProvider).showErrorAndWarningAnnotations()
+	    return editorFactory.newEditor(resourceProvider).showErrorAndWarningAnnotations()
 	        .withParent(parent);
-	    return editor;
 	  }
 	
 
