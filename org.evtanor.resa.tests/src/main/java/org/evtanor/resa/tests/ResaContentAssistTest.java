@@ -23,7 +23,8 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Content assist through the ide setup, whose module binds the ide plug-in's ResaParser and ResaTokenSource.
+ * Content assist through the ide setup, whose module binds the ide plug-in's ResaParser and
+ * ResaTokenSource.
  */
 public class ResaContentAssistTest {
 
